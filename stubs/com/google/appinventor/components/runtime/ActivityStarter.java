@@ -1,0 +1,42 @@
+// Stand-in for the component runtime's ActivityStarter: only what this app's screens call.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+// Starts another app's activity by an intent; it shows nothing.
+public class ActivityStarter implements Component
+{
+  private final Form form;
+  private String action;
+  private String dataUri;
+
+  public ActivityStarter(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void Action(String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri)
+  {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity()
+  {
+    Intent intent = new Intent(action);
+    if (dataUri != null)
+      intent.setData(Uri.parse(dataUri));
+    form.startActivity(intent);
+  }
+}
