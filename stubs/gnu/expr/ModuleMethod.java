@@ -6,15 +6,14 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 /**
- * A procedure of a module: a call hands itself, by its selector, to its module's applyK. numArgs
- * packs the arity as min | max << 12.
+ * A procedure of a module: a call hands itself, by its selector, to its module's applyK. The
+ * arity, numArgs, packs min | max << 12; the frame's selectors already keep each call to its arity.
  */
 public class ModuleMethod extends Procedure
 {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
@@ -22,7 +21,6 @@ public class ModuleMethod extends Procedure
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value)

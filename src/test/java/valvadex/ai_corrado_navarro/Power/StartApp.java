@@ -45,7 +45,7 @@ public class StartApp
     for (String name : taps.isEmpty() ? new String[0] : taps.split(","))
     {
       System.out.println("tap " + name);
-      ((AndroidViewComponent)screen.getClass().getField(name).get(screen)).getView().performClick();
+      Screens.click(screen, name);
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started == null)
         System.out.println("  started nothing");
