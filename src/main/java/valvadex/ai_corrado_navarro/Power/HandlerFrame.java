@@ -86,13 +86,13 @@ public class HandlerFrame extends ModuleBody {
               return 0;
           }
           case 13: {
-              if (!(object instanceof Handler)) {
+              if (!(object instanceof Component)) {
                   // The reject codes rise by one per argument checked, from -786431 for the first
                   // to -786428 for the fourth.
                   return -786431;
               }
               callContext.value1 = object;
-              if (!(object2 instanceof Component)) {
+              if (!(object2 instanceof String)) {
                   return -786430;
               }
               callContext.value2 = object2;
@@ -100,7 +100,7 @@ public class HandlerFrame extends ModuleBody {
                   return -786429;
               }
               callContext.value3 = object3;
-              if (!(object4 instanceof String)) {
+              if (!(object4 instanceof Object[])) {
                   return -786428;
               }
               callContext.value4 = object4;
@@ -284,7 +284,7 @@ public class HandlerFrame extends ModuleBody {
               return 0;
           }
           case 12: {
-              if (!(object instanceof Handler)) {
+              if (!(object instanceof Throwable)) {
                   return -786431;
               }
               callContext.value1 = object;

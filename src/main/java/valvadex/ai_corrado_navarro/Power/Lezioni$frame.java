@@ -75,11 +75,11 @@ public class Lezioni$frame extends ModuleBody {
             }
             case 13: {
                 // Reject codes run from -786431 (first argument) to -786428 (fourth).
-                if (!(arg1 instanceof Lezioni)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -87,7 +87,7 @@ public class Lezioni$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -256,7 +256,7 @@ public class Lezioni$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(arg1 instanceof Lezioni)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

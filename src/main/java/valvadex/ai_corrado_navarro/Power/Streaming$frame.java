@@ -88,16 +88,16 @@ public class Streaming$frame extends ModuleBody
     case 13:
       // The rejection code rises by one for each later argument, so a bad argument 1 gives -786431
       // and a bad argument 4 gives -786428.
-      if (!(arg1 instanceof Streaming))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -351,9 +351,9 @@ public class Streaming$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 is only accepted when the argument is a Streaming instance.
+    // Selector 12 is only accepted for a Throwable, the type processException casts it to.
     case 12:
-      if (!(arg instanceof Streaming))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

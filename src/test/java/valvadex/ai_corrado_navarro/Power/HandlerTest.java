@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HandlerTest
 {
   @Test
-  public void handlerShowsItsPageAndItsButtonsOpenTheirScreens() throws Exception
+  public void handlerShowsItsPageAndItsButtonsOpenTheirScreens() throws Throwable
   {
     Handler handler = Screens.start(Handler.class);
     assertEquals("Handler", handler.getTitle());
@@ -44,6 +44,9 @@ public class HandlerTest
       assertEquals(buttonAndScreen[1], Screens.startedScreen(handler));
       assertTrue(handler.isFinishing());
     }
+    handler = Screens.start(Handler.class);
+    Screens.clickThroughDispatchEvent(handler, "b_home");
+    assertEquals("Screen1", Screens.startedScreen(handler));
   }
 
   @Test

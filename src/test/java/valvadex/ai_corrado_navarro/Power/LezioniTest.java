@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LezioniTest
 {
   @Test
-  public void serviziOpensItsScreensAndTheBookingPage() throws Exception
+  public void serviziOpensItsScreensAndTheBookingPage() throws Throwable
   {
     Lezioni lezioni = Screens.start(Lezioni.class);
     assertEquals("Servizi", lezioni.getTitle());
@@ -32,5 +32,8 @@ public class LezioniTest
       assertEquals(buttonAndScreen[1], Screens.startedScreen(lezioni));
       assertTrue(lezioni.isFinishing());
     }
+    lezioni = Screens.start(Lezioni.class);
+    Screens.clickThroughDispatchEvent(lezioni, "b_handler");
+    assertEquals("Handler", Screens.startedScreen(lezioni));
   }
 }

@@ -29,7 +29,7 @@ public class Screen1Test
   }
 
   @Test
-  public void eachButtonOpensItsScreenAndClosesScreen1() throws Exception
+  public void eachButtonOpensItsScreenAndClosesScreen1() throws Throwable
   {
     String[][] opens = { { "b_mappa", "Mappa" }, { "b_orari", "Orari" }, { "b_contatti", "Contatti" },
         { "b_agility", "Agility" }, { "b_rallyo", "Rallyo" }, { "b_eventi", "Eventi" }, { "b_news", "News" },
@@ -41,6 +41,9 @@ public class Screen1Test
       assertEquals(buttonAndScreen[0], buttonAndScreen[1], Screens.startedScreen(screen));
       assertTrue(buttonAndScreen[0], screen.isFinishing());
     }
+    Screen1 screen = Screens.start(Screen1.class);
+    Screens.clickThroughDispatchEvent(screen, "b_streaming");
+    assertEquals("Streaming", Screens.startedScreen(screen));
   }
 
   private static int buttonsShown(View view)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StreamingTest
 {
   @Test
-  public void streamingOpensFromScreen1AndOpensTheStreamAndHome() throws Exception
+  public void streamingOpensFromScreen1AndOpensTheStreamAndHome() throws Throwable
   {
     Screen1 screen1 = Screens.start(Screen1.class);
     Screens.click(screen1, "b_streaming");
@@ -31,5 +31,8 @@ public class StreamingTest
     Screens.click(streaming, "b_home");
     assertEquals("Screen1", Screens.startedScreen(streaming));
     assertTrue(streaming.isFinishing());
+    streaming = Screens.start(Streaming.class);
+    Screens.clickThroughDispatchEvent(streaming, "b_home");
+    assertEquals("Screen1", Screens.startedScreen(streaming));
   }
 }
