@@ -894,8 +894,7 @@ public class Handler extends Form implements Runnable {
      */
     static Object openHomeScreen(Object home) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(home), HOME_CALL_LOCATION_1, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -912,8 +911,7 @@ public class Handler extends Form implements Runnable {
      */
     static Object openHomeScreenAlt(Object home) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(home), HOME_CALL_LOCATION_2, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -921,8 +919,7 @@ public class Handler extends Form implements Runnable {
      */
     static Object openAgilityScreen(Object agility) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(agility), AGILITY_CALL_LOCATION_1, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -934,8 +931,7 @@ public class Handler extends Form implements Runnable {
 
     static Object openAgilityScreenAlt(Object agility) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(agility), AGILITY_CALL_LOCATION_2, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -947,14 +943,12 @@ public class Handler extends Form implements Runnable {
 
     static Object openServiziScreen(Object servizi) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(servizi), SERVIZI_CALL_LOCATION_1, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object openServiziScreenAlt(Object servizi) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(servizi), SERVIZI_CALL_LOCATION_2, "open another screen");
-      Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return object;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     /**
@@ -963,47 +957,11 @@ public class Handler extends Form implements Runnable {
      * type, text or number.
      */
     static Object setupApp() throws Throwable {
-      Symbol symbol = FORM_NAME_SYMBOL;
-      Symbol arg = symbol;
-      Object object = "Power";
-      symbol = APP_NAME_SYMBOL;
-      Object arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Object arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, arg3);
-      symbol = FORM_NAME_SYMBOL;
-      arg = symbol;
-      object = BLACK_COLOR;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, arg3);
-      symbol = FORM_NAME_SYMBOL;
-      arg = symbol;
-      object = "zoom";
-      symbol = CLOSE_SCREEN_ANIMATION_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, arg3);
-      symbol = FORM_NAME_SYMBOL;
-      arg = symbol;
-      object = "fade";
-      symbol = OPEN_SCREEN_ANIMATION_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, arg3);
-      symbol = FORM_NAME_SYMBOL;
-      arg = symbol;
-      object = "Handler";
-      symbol = TITLE_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      arg3 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, arg3);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "Power", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, BLACK_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, CLOSE_SCREEN_ANIMATION_SYMBOL, "zoom", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, OPEN_SCREEN_ANIMATION_SYMBOL, "fade", TEXT_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "Handler", TEXT_SYMBOL);
     }
 
     /**
@@ -1011,115 +969,27 @@ public class Handler extends Form implements Runnable {
      * properties and must be changed together.
      */
     static Object setupHorizontalArrangement1Repl() throws Throwable {
-      Symbol symbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = FILL_PARENT;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-      arg = symbol;
-      intNum = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     static Object setupHorizontalArrangement1() throws Throwable {
-      Symbol symbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = FILL_PARENT;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = HORIZONTAL_ARRANGEMENT1_SYMBOL;
-      arg = symbol;
-      intNum = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     static Object setupBHomeRepl() throws Throwable {
-      Symbol symbol = B_HOME_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      Object object = "HOME.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, IMAGE_PROPERTY_SYMBOL, "HOME.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     static Object setupBHome() throws Throwable {
-      Symbol symbol = B_HOME_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      Object object = "HOME.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_HOME_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, IMAGE_PROPERTY_SYMBOL, "HOME.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_HOME_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     /**
@@ -1128,105 +998,29 @@ public class Handler extends Form implements Runnable {
      */
     public Object b_home$Click() throws Throwable {
       runtime.setThisForm();
-      Symbol symbol = P_VAI1_SYMBOL;
-      Object object2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
-      return object2;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_VAI1_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
     }
 
     static Object setupImage1Repl() throws Throwable {
-      Symbol symbol = IMAGE1_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = TEN;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, TEN, NUMBER_SYMBOL);
     }
 
     static Object setupImage1() throws Throwable {
-      Symbol symbol = IMAGE1_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = TEN;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, TEN, NUMBER_SYMBOL);
     }
 
     static Object setupBAgilityRepl() throws Throwable {
-      Symbol symbol = B_AGILITY_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR_2;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      Object object = "agility.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, IMAGE_PROPERTY_SYMBOL, "agility.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     static Object setupBAgility() throws Throwable {
-      Symbol symbol = B_AGILITY_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR_2;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      Object object = "agility.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_AGILITY_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_2, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, IMAGE_PROPERTY_SYMBOL, "agility.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_AGILITY_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     /**
@@ -1234,105 +1028,29 @@ public class Handler extends Form implements Runnable {
      */
     public Object b_agility$Click() throws Throwable {
       runtime.setThisForm();
-      Symbol symbol = P_VAI2_SYMBOL;
-      Object object = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Agility");
-      return object;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_VAI2_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Agility");
     }
 
     static Object setupImage2Repl() throws Throwable {
-      Symbol symbol = IMAGE2_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = TEN;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, TEN, NUMBER_SYMBOL);
     }
 
     static Object setupImage2() throws Throwable {
-      Symbol symbol = IMAGE2_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = TEN;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      return runtime.setAndCoerceProperty$Ex(IMAGE2_SYMBOL, WIDTH_SYMBOL, TEN, NUMBER_SYMBOL);
     }
 
     static Object setupBServiziRepl() throws Throwable {
-      Symbol symbol = B_SERVIZI_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR_3;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      Object object = "SERVIZI.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, IMAGE_PROPERTY_SYMBOL, "SERVIZI.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     static Object setupBServizi() throws Throwable {
-      Symbol symbol = B_SERVIZI_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = WHITE_COLOR_3;
-      symbol = BACKGROUND_COLOR_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      Object object = "SERVIZI.PNG";
-      symbol = IMAGE_PROPERTY_SYMBOL;
-      arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = WIDTH_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      symbol = B_SERVIZI_SYMBOL;
-      arg = symbol;
-      object = SIXTY;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg4 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg4);
-      return object2;
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_COLOR_3, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, IMAGE_PROPERTY_SYMBOL, "SERVIZI.PNG", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, WIDTH_SYMBOL, SIXTY, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(B_SERVIZI_SYMBOL, HEIGHT_SYMBOL, SIXTY, NUMBER_SYMBOL);
     }
 
     /**
@@ -1340,73 +1058,25 @@ public class Handler extends Form implements Runnable {
      */
     public Object B_servizi$Click() throws Throwable {
       runtime.setThisForm();
-      Symbol symbol = P_VAI3_SYMBOL;
-      Object object3 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Lezioni");
-      return object3;
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_VAI3_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "Lezioni");
     }
 
     static Object setupHorizontalArrangement2Repl() throws Throwable {
-      Symbol symbol = HORIZONTAL_ARRANGEMENT2_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = FILL_PARENT;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = HORIZONTAL_ARRANGEMENT2_SYMBOL;
-      arg = symbol;
-      intNum = FILL_PARENT;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     }
 
     static Object setupHorizontalArrangement2() throws Throwable {
-      Symbol symbol = HORIZONTAL_ARRANGEMENT2_SYMBOL;
-      Symbol arg = symbol;
-      IntNum intNum = FILL_PARENT;
-      symbol = WIDTH_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      Symbol arg3 = symbol;
-      runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      symbol = HORIZONTAL_ARRANGEMENT2_SYMBOL;
-      arg = symbol;
-      intNum = FILL_PARENT;
-      symbol = HEIGHT_SYMBOL;
-      arg2 = symbol;
-      symbol = NUMBER_SYMBOL;
-      arg3 = symbol;
-      Object object = runtime.setAndCoerceProperty$Ex(arg, arg2, (Object)intNum, (Object)arg3);
-      return object;
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     }
 
     static Object setupWebViewerRepl() throws Throwable {
-      Symbol symbol = WEB_VIEWER1_SYMBOL;
-      Symbol arg = symbol;
-      Object object = "http://www.dogclub.example/index.php?option=com_content&view=article&id=103&Itemid=295";
-      symbol = HOME_URL_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg3);
-      return object2;
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://www.dogclub.example/index.php?option=com_content&view=article&id=103&Itemid=295", TEXT_SYMBOL);
     }
 
     static Object setupWebViewer() throws Throwable {
-      Symbol symbol = WEB_VIEWER1_SYMBOL;
-      Symbol arg = symbol;
-      Object object = "http://www.dogclub.example/index.php?option=com_content&view=article&id=103&Itemid=295";
-      symbol = HOME_URL_SYMBOL;
-      Symbol arg2 = symbol;
-      symbol = TEXT_SYMBOL;
-      Symbol arg3 = symbol;
-      Object object2 = runtime.setAndCoerceProperty$Ex(arg, arg2, object, (Object)arg3);
-      return object2;
+      return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://www.dogclub.example/index.php?option=com_content&view=article&id=103&Itemid=295", TEXT_SYMBOL);
     }
 
     // Throws any throwable without declaring it
