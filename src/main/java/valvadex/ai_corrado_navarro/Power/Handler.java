@@ -399,16 +399,7 @@ public class Handler extends Form implements Runnable {
      * one-argument form passes Boolean.FALSE as that value.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object value_if_unbound) {
-      // The lowest bit is set only when the form environment exists
-      int bl = this.form$Mnenvironment == null ? 1 : 0;
-      // A null environment gives 1 + 1 = 2, with the low bit clear. An existing one gives 0 + 1 =
-      // 1, with the low bit set.
-      bl++;
-      boolean enviromentDefined = (bl & 1) != 0;
-      if (enviromentDefined) {
-        enviromentDefined = this.form$Mnenvironment.isBound(symbol);
-      }
-      return enviromentDefined ? this.form$Mnenvironment.get(symbol) : value_if_unbound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value_if_unbound;
     }
 
     /**

@@ -988,19 +988,10 @@ public class Lezioni extends Form implements Runnable {
     }
 
     /**
-     * Returns the default when the environment has not been created or the name is unbound. The
-     * flag juggling below amounts to "environment non-null and name bound".
+     * Returns the default when the environment has not been created or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean z;
-        boolean x;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        x = !z;
-        return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**

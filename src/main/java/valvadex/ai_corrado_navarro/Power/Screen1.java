@@ -519,19 +519,9 @@ public class Screen1 extends Form implements Runnable
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The counter starts at 1 when the environment is null and at 0 otherwise, and the increment
-    // then flips its low bit. A null environment ends at 2, bit clear; a present one ends at 1,
-    // bit set. So environmentExists is true exactly when form$Mnenvironment is not null.
-    int missing;
-    if (this.form$Mnenvironment == null)
-      missing = 1;
-    else
-      missing = 0;
-    missing++;
-    boolean environmentExists = (missing & 1) != 0;
     // isBound is consulted only when the environment exists. A null environment and an unbound
     // name therefore both yield defaultValue instead of throwing.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**

@@ -231,14 +231,7 @@ public class Streaming extends Form implements Runnable
   // Falls back to the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.form$Mnenvironment == null)
-      missing = 1;
-    else
-      missing = 0;
-    missing++;
-    boolean environmentExists = (missing & 1) != 0;
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
