@@ -335,8 +335,7 @@ public class Handler extends Form implements Runnable {
       catch (ClassCastException e) {
         throw new WrongType(e, "string->symbol", 1, arg);
       }
-      SimpleSymbol simpleSymbol = misc.string$To$Symbol(charSequence);
-      return simpleSymbol;
+      return misc.string$To$Symbol(charSequence);
     }
 
     static Object nullValue() {
@@ -376,8 +375,7 @@ public class Handler extends Form implements Runnable {
      * have created it.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-      boolean bl = this.form$Mnenvironment.isBound(symbol);
-      return bl;
+      return this.form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -438,14 +436,14 @@ public class Handler extends Form implements Runnable {
         }
         ReplApplication.reportError(th);
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-        String string2;
+        String errorType;
         if (ex instanceof YailRuntimeError) {
-          string2 = ((YailRuntimeError)ex).getErrorType();
+          errorType = ((YailRuntimeError)ex).getErrorType();
         } else {
-          string2 = "Runtime Error";
+          errorType = "Runtime Error";
         }
         // A null message is passed on as null.
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), string2, "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
       }
       catch (Throwable exception) {
         // Checked exceptions raised while reporting leave this method unchanged through rethrow.
@@ -490,11 +488,9 @@ public class Handler extends Form implements Runnable {
      * b_home$Click. An unbound name yields Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-      String object = componentName == null ? null : componentName.toString();
-      String object2 = eventName != null ? eventName.toString() : null;
-      SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(object, object2));
-      Object object4 = this.lookupInFormEnvironment(simpleSymbol);
-      return object4;
+      String componentText = componentName == null ? null : componentName.toString();
+      String eventText = eventName != null ? eventName.toString() : null;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
     }
 
     /**
@@ -512,31 +508,30 @@ public class Handler extends Form implements Runnable {
           this.run();
         }
         catch (Exception exception) {
-          String string2 = exception.getMessage();
-          this.androidLogForm(string2);
+          this.androidLogForm(exception.getMessage());
           this.processException(exception);
         }
         // run() cleared this static field. It is set again only after the declarations have
         // executed.
         Handler = this;
         this.addToFormEnvironment(FORM_NAME_SYMBOL, this);
-        Object lList2 = this.events$Mnto$Mnregister;
+        Object events = this.events$Mnto$Mnregister;
         // This list is not reversed, so events are registered newest first. The car and cdr of
         // each entry are converted with toString, and null stays null.
-        while (lList2 != LList.Empty) {
-          Pair lList3;
+        while (events != LList.Empty) {
+          Pair pair;
           try {
-            lList3 = (Pair)lList2;
+            pair = (Pair)events;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, lList2);
+            throw new WrongType(classCastException, "arg0", -2, events);
           }
-          Object object = lList3.getCar();
-          Object arg = lists.car.apply1(object);
-          String string3 = arg == null ? null : arg.toString();
-          arg = lists.cdr.apply1(object);
-          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, string3, arg == null ? null : arg.toString());
-          lList2 = lList3.getCdr();
+          Object eventInfo = pair.getCar();
+          Object componentName = lists.car.apply1(eventInfo);
+          String componentText = componentName == null ? null : componentName.toString();
+          Object eventName = lists.cdr.apply1(eventInfo);
+          EventDispatcher.registerEventForDelegation(this, componentText, eventName == null ? null : eventName.toString());
+          events = pair.getCdr();
         }
         try {
           // This entry is added last, so after the reversal *the-null-value* is evaluated after
@@ -552,34 +547,34 @@ public class Handler extends Form implements Runnable {
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "arg0", -2, object);
             }
-            Object object2 = pair.getCar();
-            Object object4 = lists.car.apply1(object2);
-            Object object5 = lists.cadr.apply1(object2);
+            Object varVal = pair.getCar();
+            Object var = lists.car.apply1(varVal);
+            Object valueThunk = lists.cadr.apply1(varVal);
             Symbol symbol;
             try {
-              symbol = (Symbol)object4;
+              symbol = (Symbol)var;
             }
             catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-global-var-environment", 0, object4);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
             }
             // The thunk is called here. For example, p$vai1 is bound to what homeScreenThunkProc
             // returns, which is openHomeScreenAltProc.
-            this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(object5));
+            this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
             object = pair.getCdr();
           }
           object = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
           while (object != LList.Empty) {
-            Pair lList3;
+            Pair pair;
             try {
-              lList3 = (Pair)object;
+              pair = (Pair)object;
             }
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "arg0", -2, object);
             }
             // Forcing a Promise runs its procedure, at most once. For this form, that sets the
             // form's own properties through setupApp.
-            misc.force(lList3.getCar());
-            object = lList3.getCdr();
+            misc.force(pair.getCar());
+            object = pair.getCdr();
           }
           // The list is reversed once and walked three times, so every pass sees containers before
           // their children. HorizontalArrangement1 is queued before b_home, so it is already bound
@@ -595,33 +590,33 @@ public class Handler extends Form implements Runnable {
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "arg0", -2, object);
             }
-            Object object2 = pair.getCar();
-            Object object7 = lists.caddr.apply1(object2);
-            lists.cadddr.apply1(object2);
-            Object object11 = lists.cadr.apply1(object2);
-            Object object12 = lists.car.apply1(object2);
+            Object descriptor = pair.getCar();
+            Object componentName = lists.caddr.apply1(descriptor);
+            lists.cadddr.apply1(descriptor);
+            Object componentType = lists.cadr.apply1(descriptor);
+            Object containerName = lists.car.apply1(descriptor);
             Symbol symbol;
             try {
-              symbol = (Symbol)object12;
+              symbol = (Symbol)containerName;
             }
             catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 0, object12);
+              throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
             }
             // The container is looked up by name; the form itself was bound above. An unbound
             // container would reach the constructor as Boolean.FALSE.
-            Object object13 = this.lookupInFormEnvironment(symbol);
+            Object container = this.lookupInFormEnvironment(symbol);
             // The component type is constructed with its container as the only argument. The
             // result is stored both in the field of the same name and in the form environment.
-            Object object14 = Invoke.make.apply2(object11, object13);
-            SlotSet.set$Mnfield$Ex.apply3(this, object7, object14);
+            Object component = Invoke.make.apply2(componentType, container);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
             Symbol componentSymbol;
             try {
-              componentSymbol = (Symbol)object7;
+              componentSymbol = (Symbol)componentName;
             }
             catch (ClassCastException classCastException) {
-              throw new WrongType(classCastException, "add-to-form-environment", 0, object7);
+              throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
             }
-            this.addToFormEnvironment(componentSymbol, object14);
+            this.addToFormEnvironment(componentSymbol, component);
             object = pair.getCdr();
           }
           // Run the property initializers of the components
@@ -634,12 +629,12 @@ public class Handler extends Form implements Runnable {
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "arg0", -2, object);
             }
-            Object object2 = pair.getCar();
-            lists.caddr.apply1(object2);
-            Object object19 = lists.cadddr.apply1(object2);
+            Object descriptor = pair.getCar();
+            lists.caddr.apply1(descriptor);
+            Object initThunk = lists.cadddr.apply1(descriptor);
             // A descriptor whose init is Boolean.FALSE has no property setup.
-            if (object19 != Boolean.FALSE) {
-              Scheme.applyToArgs.apply1(object19);
+            if (initThunk != Boolean.FALSE) {
+              Scheme.applyToArgs.apply1(initThunk);
             }
             object = pair.getCdr();
           }
@@ -652,12 +647,12 @@ public class Handler extends Form implements Runnable {
             catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "arg0", -2, object);
             }
-            Object object2 = pair.getCar();
-            Object object21 = lists.caddr.apply1(object2);
-            lists.cadddr.apply1(object2);
+            Object descriptor = pair.getCar();
+            Object componentName = lists.caddr.apply1(descriptor);
+            lists.cadddr.apply1(descriptor);
             // The component is read back from its field, so the first pass must already have set
             // that field.
-            callInitialize(SlotGet.field.apply2(this, object21));
+            callInitialize(SlotGet.field.apply2(this, componentName));
             object = pair.getCdr();
           }
           return;
