@@ -145,7 +145,7 @@ public class Lezioni extends Form implements Runnable {
     static final FString horizontalArrangement4Type;
     static final IntNum num10;
     static final SimpleSymbol horizontalArrangement4Name;
-    static final FString hArr4ReplType;
+    static final FString horizontalArrangement4ReplType;
     static final FString image2Type;
     static final SimpleSymbol image2Name;
     static final FString image2ReplType;
@@ -305,7 +305,7 @@ public class Lezioni extends Form implements Runnable {
             horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num10 = IntNum.make(10);
             horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            hArr4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image2Type = new FString("com.google.appinventor.components.runtime.Image");
             image2Name = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2ReplType = new FString("com.google.appinventor.components.runtime.Image");
@@ -549,7 +549,7 @@ public class Lezioni extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, hArr4ReplType, horizontalArrangement4Name,
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplType, horizontalArrangement4Name,
                     horizontalArrangement4InitReplThunk), $result);
         } else {
             addToComponents(formNameSymbol, horizontalArrangement4Type, horizontalArrangement4Name,
@@ -1071,13 +1071,13 @@ public class Lezioni extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol fullname = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name not bound in the form environment means the component is not part of this form,
         // so its delegation is removed.
-        if (!isBoundInFormEnvironment(fullname)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(fullname) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -1087,10 +1087,9 @@ public class Lezioni extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable th) {
-                Throwable th2 = th;
-                androidLogForm(th2.getMessage());
-                th2.printStackTrace();
-                processException(th2);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
@@ -1140,9 +1139,9 @@ public class Lezioni extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String component2 = componentName == null ? null : componentName.toString();
+                String componentText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, component2, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentText, eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {
